@@ -9,7 +9,6 @@ public final class LoggerFactory {
         return TRACE_LOGGER;
     }
 
-    /** Prints one line a message, marked by its level and tag. */
     public static class TraceLogger {
 
         public void info(String tag, String msg) {
