@@ -14,10 +14,10 @@ public final class R
         // Hot-patch hook: a loaded patch may take over constructor completion
         if (changeQuickRedirect != null)
         {
-            ConstructorCode constructorcode = PatchProxy.proxy(changeQuickRedirect, "0");
-            if (constructorcode != null)
+            ConstructorCode constructorCode = PatchProxy.proxy(changeQuickRedirect, "0");
+            if (constructorCode != null)
             {
-                constructorcode.afterSuper(this);
+                constructorCode.afterSuper(this);
             }
         }
     }
