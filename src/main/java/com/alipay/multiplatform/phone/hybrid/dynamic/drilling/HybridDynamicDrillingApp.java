@@ -19,7 +19,7 @@ public class HybridDynamicDrillingApp extends Bundle2HMicroApp {
         LoggerFactory.getTraceLogger().warn(TAG, "测试 app，禁止启动");
         // This is a test bundle that must not run. Every launch logs a warning and the app
         // finishes itself immediately, using its own app id.
-        getMicroApplicationContext().finishApp(null, this.getAppId() , null);
+        getMicroApplicationContext().finishApp(null, getAppId(), null);
     }
 
     @Override
